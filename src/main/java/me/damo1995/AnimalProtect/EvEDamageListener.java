@@ -4,6 +4,7 @@ import org.bukkit.entity.Golem;
 import org.bukkit.entity.Monster;
 import org.bukkit.entity.NPC;
 import org.bukkit.entity.Zombie;
+import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.entity.EntityDamageByEntityEvent;
 
@@ -15,6 +16,7 @@ public class EvEDamageListener implements Listener {
 		this.plugin = instance;
 	}
 
+	@EventHandler(ignoreCancelled = true)
 	public void golemnProtect(EntityDamageByEntityEvent event) {
 		if (event.getDamager() instanceof Monster) {
 			if (event.getEntity() instanceof Golem) {
@@ -22,17 +24,15 @@ public class EvEDamageListener implements Listener {
 						"protect-golems-from-mobs")) {
 					event.setCancelled(true);
 				} else {
-					// With the option off, this clears any cancellation set earlier on the event
-					// instead of leaving it untouched.
 					event.setCancelled(false);
 				}
 			}
 		}
 	}
 
+	@EventHandler(ignoreCancelled = true)
 	public void villagerProtect(EntityDamageByEntityEvent event) {
-		// Only zombie attackers are checked here; other monsters still damage NPCs.
-		if (event.getDamager() instanceof Zombie) {
+		if (event.getDamager() instanceof Monster) {
 			if (event.getEntity() instanceof NPC) {
 				if (this.plugin.getConfig().getBoolean(
 						"protect-villagers-from-mobs")) {
