@@ -17,7 +17,7 @@ public class EvEDamageListener implements Listener {
 	}
 
 	@EventHandler(ignoreCancelled = true)
-	public void golemnProtect(EntityDamageByEntityEvent event) {
+	public void golemProtect(EntityDamageByEntityEvent event) {
 		if (event.getDamager() instanceof Monster) {
 			if (event.getEntity() instanceof Golem) {
 				if (this.plugin.getConfig().getBoolean(
